@@ -26,13 +26,13 @@ public class MainActivity_dorlelor extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_dorlelor);
 		
-		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 	    adView = new AdView(this, 
 	    		getString(R.string.fb_banner), AdSize.BANNER_320_50);
 	    adContainer.addView(adView);
 	    adView.loadAd();
 		
-		listView= (ListView) findViewById(R.id.listView1);
+		listView= findViewById(R.id.listView1);
 		adapter= new ArrayAdapter<String>(
 				getApplicationContext(),
 				R.layout.jhadne_dorlelor,
